@@ -1,6 +1,4 @@
-# Builds the stand-in in stubs/, then target/GlassSaver.jar against it.
 set -e
-rm -rf target
 javac --release 8 -d target/stubs $(find stubs -name '*.java')
 javac --release 8 -cp target/stubs -d target/classes $(find src/main/java -name '*.java')
 jar cf target/GlassSaver.jar -C target/classes . -C src/main/resources .

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server, also its plugin manager and world; main starts it.
+// Stand-in for a Bukkit server, its plugin manager and world.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -38,10 +38,11 @@ public class Server {
 
 	private void breakBlocks(String[] typeIds) throws Exception {
 		for (int i = 0; i < typeIds.length; i++) {
-			BlockBreakEvent event = new BlockBreakEvent(new Block(this, Integer.parseInt(typeIds[i]), i));
+			int typeId = Integer.parseInt(typeIds[i]);
+			BlockBreakEvent event = new BlockBreakEvent(new Block(this, Math.abs(typeId), i));
 			for (Listener listener : listeners) {
 				for (Method method : listener.getClass().getDeclaredMethods()) {
-					if (method.isAnnotationPresent(EventHandler.class)) {
+					if (method.isAnnotationPresent(EventHandler.class) && (typeId >= 0 || !method.getAnnotation(EventHandler.class).ignoreCancelled())) {
 						method.invoke(listener, event);
 					}
 				}

@@ -6,7 +6,7 @@ import org.bukkit.Server;
 public class HandlerList {
 
 	public static void unregisterAll(Listener listener) {
-		Server.listeners.removeIf(listener::equals);
+		Server.listeners.remove(listener);
 	}
 
 }

@@ -8,7 +8,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class GlassListener implements Listener {
 
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockBreak(BlockBreakEvent event) {
 		
 		Block brokenBlock = event.getBlock();
